@@ -3,11 +3,13 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** A global named by a symbol whose value each thread binds for itself. */
+/**
+ * A global named by a symbol, whose value each thread binds for itself. Only the builder's live REPL
+ * binds the ones Maps reads, so in this packaged screen they stay unbound.
+ */
 public class ThreadLocation extends Location {
     private static final ConcurrentHashMap<Symbol, ThreadLocation> locations = new ConcurrentHashMap<>();
     private final Symbol name;
-    private final ThreadLocal<Object> value = new ThreadLocal<>();
 
     private ThreadLocation(Symbol name) {
         this.name = name;
@@ -17,16 +19,8 @@ public class ThreadLocation extends Location {
         return locations.computeIfAbsent(name, ThreadLocation::new);
     }
 
-    public void set(Object newValue) {
-        this.value.set(newValue);
-    }
-
     @Override
     public Object get() {
-        Object current = this.value.get();
-        if (current == null) {
-            throw new UnboundLocationException(this.name);
-        }
-        return current;
+        throw new UnboundLocationException(this.name);
     }
 }
