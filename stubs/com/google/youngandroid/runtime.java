@@ -10,6 +10,8 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
+import java.util.ArrayList;
+import java.util.List;
 import kawa.standard.Scheme;
 
 /**
@@ -44,20 +46,23 @@ public class runtime implements Runnable {
         return form().lookupInFormEnvironment((Symbol) name);
     }
 
+    /** Calls the public method of that name of the component named by the symbol. */
+    private static Object invoke(Object componentName, Object member, Object[] args) throws Throwable {
+        Object target = component(componentName);
+        return Invoke.invokeMethod(target.getClass(), target, member.toString(), args);
+    }
+
     /** Calls the named component's setter for the property with the value coerced to the type. */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object target = component(component);
-        return Invoke.invokeMethod(target.getClass(), target, property.toString(), new Object[]{coerce(value, type)});
+        return invoke(component, property, new Object[]{coerce(value, type)});
     }
 
     public static Object getProperty$1(Object component, Object property) throws Throwable {
-        Object target = component(component);
-        return sanitizeComponentData(Invoke.invokeMethod(target.getClass(), target, property.toString(), new Object[0]));
+        return sanitizeComponentData(invoke(component, property, new Object[0]));
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object target = component(component);
-        return sanitizeComponentData(Invoke.invokeMethod(target.getClass(), target, method.toString(), coerceAll(args, types)));
+        return sanitizeComponentData(invoke(component, method, coerceAll(args, types)));
     }
 
     /** Applies a primitive to its arguments, each coerced to its type first. */
@@ -66,15 +71,11 @@ public class runtime implements Runnable {
     }
 
     private static Object[] coerceAll(Object args, Object types) {
-        int count = 0;
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            count++;
+        List<Object> coerced = new ArrayList<>();
+        for (; args != LList.Empty; args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
+            coerced.add(coerce(((Pair) args).getCar(), ((Pair) types).getCar()));
         }
-        Object[] coerced = new Object[count];
-        for (int i = 0; i < count; i++, args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
-            coerced[i] = coerce(((Pair) args).getCar(), ((Pair) types).getCar());
-        }
-        return coerced;
+        return coerced.toArray();
     }
 
     /** The value as the type takes it; a value that cannot take the type is a YailRuntimeError. */
