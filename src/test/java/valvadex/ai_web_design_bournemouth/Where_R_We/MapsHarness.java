@@ -2,6 +2,7 @@ package valvadex.ai_web_design_bournemouth.Where_R_We;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -21,12 +22,15 @@ import java.util.Locale;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Starts Maps as Android does and acts on it as a user and the phone would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class MapsHarness {
+    /** The user has let the app follow the phone's location. */
     static Maps start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Maps maps = Robolectric.buildActivity(Maps.class).create().start().resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         return maps;

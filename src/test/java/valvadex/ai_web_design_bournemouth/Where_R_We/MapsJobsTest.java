@@ -1,16 +1,25 @@
 package valvadex.ai_web_design_bournemouth.Where_R_We;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class MapsJobsTest extends MapsHarness {
     private static Intent findHotels(Maps maps) {
@@ -38,8 +47,26 @@ public class MapsJobsTest extends MapsHarness {
     }
 
     @Test
-    public void withNoPositionTheQueryHasNoAddress() {
+    public void theSensorWaitsForTheUsersLeaveAndStopsWithTheScreen() {
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(location);
+        ActivityController<Maps> screen = Robolectric.buildActivity(Maps.class).setup();
+        Maps maps = screen.get();
+        assertEquals(List.of(), shadowOf(locationManager(maps)).getLocationUpdateListeners());
+        assertArrayEquals(location, shadowOf(maps).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        maps.onRequestPermissionsResult(0, location, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of(maps.LocationSensor1), shadowOf(locationManager(maps)).getLocationUpdateListeners());
+        screen.pause().stop().destroy();
+        assertEquals(List.of(), shadowOf(locationManager(maps)).getLocationUpdateListeners());
+        assertFalse(EventDispatcher.dispatchEvent(maps.Find_Hotels, "Click"));
+    }
+
+    @Test
+    public void withNoAddressTheQuerySaysSo() {
         Maps maps = start();
+        assertEquals("http://maps.google.com/?q=hotel;near=No address available", findHotels(maps).getDataString());
+        moveTo(maps, 50.7204, -1.8795);
         assertEquals("http://maps.google.com/?q=hotel;near=No address available", findHotels(maps).getDataString());
     }
 
@@ -57,5 +84,14 @@ public class MapsJobsTest extends MapsHarness {
         Maps maps = start();
         tap(view(maps, "Back to Home"));
         assertTrue(maps.isFinishing());
+    }
+
+    @Test
+    public void aScreenBackInFrontIsTheOneItsButtonsWorkOn() {
+        ActivityController<Maps> first = Robolectric.buildActivity(Maps.class).setup().pause().stop();
+        Robolectric.buildActivity(Maps.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        tap(view(first.get(), "Back to Home"));
+        assertTrue(first.get().isFinishing());
     }
 }

@@ -25,6 +25,11 @@ public final class EventDispatcher {
         delegations.remove(List.of(dispatcher, componentName, eventName));
     }
 
+    /** Drops every delegation of the dispatcher. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        delegations.removeIf(delegation -> delegation.get(0) == dispatcher);
+    }
+
     /** Fires an event; true when a dispatcher handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

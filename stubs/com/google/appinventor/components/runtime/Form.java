@@ -3,15 +3,19 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Process;
 import android.view.View;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out an empty column, lets the screen's $define make its components in it,
@@ -20,8 +24,10 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout screen;
+    private final List<Runnable> onDestroy = new ArrayList<>();
+    private Runnable whenGranted;
 
-    /** The screen made last, which the runtime works on. */
+    /** The screen made or resumed last, which the runtime works on. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -39,6 +45,46 @@ public abstract class Form extends Activity implements Component, ComponentConta
             throw new RuntimeException(e);
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** Releases what the screen's components hold, and the screen's event delegations. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : this.onDestroy) {
+            action.run();
+        }
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
+    public void registerForOnDestroy(Runnable action) {
+        this.onDestroy.add(action);
+    }
+
+    /**
+     * Runs the action once the first of the permissions is granted, asking the user for them where
+     * Android asks at run time.
+     */
+    public void askPermission(Runnable whenGranted, String... permissions) {
+        if (checkPermission(permissions[0], Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
+            whenGranted.run();
+        } else {
+            this.whenGranted = whenGranted;
+            requestPermissions(permissions, 0);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && this.whenGranted != null) {
+            this.whenGranted.run();
+        }
     }
 
     public abstract void $define() throws Throwable;
