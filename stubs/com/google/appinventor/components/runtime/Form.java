@@ -24,7 +24,7 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout screen;
-    private final List<Runnable> onDestroy = new ArrayList<>();
+    private final List<Runnable> releasedAtDestroy = new ArrayList<>();
     private Runnable whenGranted;
 
     /** The screen made or resumed last, which the runtime works on. */
@@ -57,14 +57,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Runnable action : this.onDestroy) {
+        for (Runnable action : this.releasedAtDestroy) {
             action.run();
         }
         EventDispatcher.removeDispatchDelegate(this);
     }
 
     public void registerForOnDestroy(Runnable action) {
-        this.onDestroy.add(action);
+        this.releasedAtDestroy.add(action);
     }
 
     /**
