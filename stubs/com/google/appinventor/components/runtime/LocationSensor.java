@@ -28,7 +28,7 @@ public class LocationSensor implements Component, LocationListener {
         this.form = container.form();
         this.locationManager = (LocationManager) this.form.getSystemService(Context.LOCATION_SERVICE);
         this.geocoder = new Geocoder(this.form);
-        this.form.registerForOnDestroy(() -> this.locationManager.removeUpdates(this));
+        this.form.registerForOnDestroy(() -> Enabled(false));
     }
 
     public void Enabled(boolean enabled) {
