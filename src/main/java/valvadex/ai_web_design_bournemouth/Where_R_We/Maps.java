@@ -1055,7 +1055,6 @@ public class Maps extends Form implements Runnable {
                 }
                 Object componentInfo = componentPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object component$Mntype = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -1089,7 +1088,6 @@ public class Maps extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, componentEntries);
                 }
                 Object componentInfo = initPair.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                 // FALSE marks a component that has no property thunk, as with LocationSensor1 and
                 // TinyDB1.
@@ -1107,7 +1105,6 @@ public class Maps extends Form implements Runnable {
                 }
                 Object componentInfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
