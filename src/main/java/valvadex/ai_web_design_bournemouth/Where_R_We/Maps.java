@@ -1107,7 +1107,6 @@ public class Maps extends Form implements Runnable {
                 Object component$Mnname = lists.caddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-            return;
         } catch (YailRuntimeError e) {
             processException(e);
         }
