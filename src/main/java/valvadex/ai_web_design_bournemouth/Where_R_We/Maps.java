@@ -1133,9 +1133,8 @@ public class Maps extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 11, Lit119, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, Lit120, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit121, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6404997055479569743.scm:540");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6404997055479569743.scm:540");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         this.Maps$Initialize = new ModuleMethod(frame, 17, Lit18, 0);
@@ -1267,14 +1266,10 @@ public class Maps extends Form implements Runnable {
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit83 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            int[] grayWords = new int[2];
-            grayWords[0] = -7829368;
-            Lit84 = IntNum.make(grayWords);
+            Lit84 = IntNum.make(new int[]{-7829368, 0});
             Lit85 = DFloNum.make(18);
             Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            Lit87 = IntNum.make(whiteWords);
+            Lit87 = IntNum.make(new int[]{-1, 0});
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
