@@ -1,5 +1,6 @@
 package valvadex.ai_web_design_bournemouth.Where_R_We;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -1191,7 +1192,7 @@ public class Maps extends Form implements Runnable {
             Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit9 = IntNum.make(16777215);
+            Lit9 = IntNum.make(Component.COLOR_NONE);
             Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1266,10 +1267,10 @@ public class Maps extends Form implements Runnable {
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit83 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit84 = IntNum.make(new int[]{-7829368, 0});
+            Lit84 = IntNum.make(new int[]{Color.GRAY, 0});
             Lit85 = DFloNum.make(18);
             Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit87 = IntNum.make(new int[]{-1, 0});
+            Lit87 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
