@@ -1,5 +1,6 @@
 package valvadex.ai_web_design_bournemouth.Where_R_We;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public class MapsStart {
     public void start() {
         Maps maps = Robolectric.buildActivity(Maps.class).create().start().resume().visible().get();
         System.out.println("Title: \"" + maps.getTitle() + "\"");
-        System.out.println("Orientation: " + (maps.getRequestedOrientation() == 0 ? "landscape" : "code " + maps.getRequestedOrientation()));
+        System.out.println("Orientation: " + (maps.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "landscape" : "code " + maps.getRequestedOrientation()));
         print(maps.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
 
