@@ -933,7 +933,7 @@ public class Maps extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
         // If the name is bound to a different object, the event came from a component this form no
@@ -1340,7 +1340,7 @@ public class Maps extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit105, "com.google.android.apps.maps", Lit12);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
